@@ -5,8 +5,8 @@ set -euo pipefail
 cd "$(dirname "$0")/../../.."
 res=target/res
 rm -rf $res target/node_modules
-mkdir -p $res/values $res/raw $res/drawable target/npm target/test-classes/com/android/tools
-cp -r src/main/res/. $res/
+mkdir -p target/npm target/test-classes/com/android/tools
+cp -r src/main/res $res
 
 # R's ids, each declared public, so that aapt gives every resource the id that R names it by.
 {
